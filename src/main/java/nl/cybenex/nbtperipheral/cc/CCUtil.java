@@ -1,0 +1,4 @@
+package nl.cybenex.nbtperipheral.cc;
+
+public class CCUtil {
+}
