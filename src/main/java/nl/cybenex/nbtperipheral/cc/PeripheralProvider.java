@@ -1,5 +1,6 @@
 package nl.cybenex.nbtperipheral.cc;
 
+import dan200.computercraft.api.ComputerCraftAPI;
 import dan200.computercraft.api.peripheral.IPeripheral;
 import dan200.computercraft.api.peripheral.IPeripheralProvider;
 
@@ -12,11 +13,17 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Chooses a peripheral from the block at pos; side is never used.
  */
+@Mod(modid = "nbtperipheral")
 public class PeripheralProvider implements IPeripheralProvider {
+
+    public PeripheralProvider() {
+        ComputerCraftAPI.registerPeripheralProvider(this);
+    }
 
     @Nullable
     @Override
