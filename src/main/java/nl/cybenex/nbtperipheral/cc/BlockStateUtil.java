@@ -13,10 +13,8 @@ public class BlockStateUtil extends CCUtil {
         // order.
         Map<String, Object> nbtMap = new LinkedTreeMap<>(String::compareTo);
         state.func_177227_a().forEach(stateKey -> {
-            Comparable<?> c = state.func_177229_b(stateKey);
             // Every value is stored as its toString() text, never as the raw Comparable.
-            String val = c.toString();
-            nbtMap.put(stateKey.func_177701_a(), val);
+            nbtMap.put(stateKey.func_177701_a(), state.func_177229_b(stateKey).toString());
         });
         return nbtMap;
     }
