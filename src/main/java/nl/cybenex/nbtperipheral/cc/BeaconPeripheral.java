@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 
 public class BeaconPeripheral extends EntityPeripheral {
 
-    private static final AxisAlignedBB NON = new AxisAlignedBB(0,0,0,0,0,0);
+    private static final AxisAlignedBB EMPTY = new AxisAlignedBB(0,0,0,0,0,0);
 
     public BeaconPeripheral(World world, BlockPos pos) {
         super(world, pos);
@@ -29,7 +29,7 @@ public class BeaconPeripheral extends EntityPeripheral {
         }
         // Returned for a missing or non-beacon tile entity, so callers get a zero-size box instead
         // of null.
-        return NON;
+        return EMPTY;
     }
 
     @Override
